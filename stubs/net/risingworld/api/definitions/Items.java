@@ -7,7 +7,7 @@ package net.risingworld.api.definitions;
 public class Items {
 
 	public enum Type {
-		Light, Food, Tool
+		Light, Food
 	}
 
 	/**

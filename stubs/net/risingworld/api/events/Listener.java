@@ -2,7 +2,7 @@
 package net.risingworld.api.events;
 
 /**
- * An object whose event methods the game server calls once a plugin registers it.
+ * Gets events once a plugin registers it.
  */
 public interface Listener {
 }
