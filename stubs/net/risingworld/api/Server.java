@@ -21,7 +21,7 @@ public class Server {
 		World.seed = seed;
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
-		plugin = (Plugin) Class.forName(yml.getProperty("main")).newInstance();
+		plugin = (Plugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 	}
 
