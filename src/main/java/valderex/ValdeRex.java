@@ -3,13 +3,14 @@ package valderex;
 import net.risingworld.api.Plugin;
 import net.risingworld.api.definitions.Items;
 import net.risingworld.api.events.EventMethod;
+import net.risingworld.api.events.Listener;
 import net.risingworld.api.events.player.PlayerDropItemEvent;
 import net.risingworld.api.objects.WorldItem;
 
 /**
  * Marks dropped light items with status 1; every other kind of drop is left alone.
  */
-public class ValdeRex extends Plugin {
+public class ValdeRex extends Plugin implements Listener {
 
 	public ValdeRex() {
 		// do nothing
@@ -17,7 +18,7 @@ public class ValdeRex extends Plugin {
 
 	@Override
 	public void onEnable() {
-		// nothing
+		registerEventListener(this);
 	}
 
 	@Override

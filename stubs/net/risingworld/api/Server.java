@@ -57,7 +57,6 @@ public class Server {
 		while (in.hasNextLine()) {
 			server.handle(in.nextLine());
 		}
-		server.plugin.onDisable();
 	}
 
 }

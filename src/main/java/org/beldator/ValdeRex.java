@@ -3,13 +3,14 @@ package org.beldator;
 import net.risingworld.api.Plugin;
 import net.risingworld.api.definitions.Items;
 import net.risingworld.api.events.EventMethod;
+import net.risingworld.api.events.Listener;
 import net.risingworld.api.events.player.PlayerDropItemEvent;
 import net.risingworld.api.objects.WorldItem;
 
 /**
  * Dropped light items get status 1; drops of any other item type are left unchanged.
  */
-public class ValdeRex extends Plugin {
+public class ValdeRex extends Plugin implements Listener {
 
 	public ValdeRex() {
 		// do nothing
@@ -17,7 +18,7 @@ public class ValdeRex extends Plugin {
 
 	@Override
 	public void onEnable() {
-		// nothing
+		registerEventListener(this);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.risingworld.api.Timer;
  */
 public class TorchTimer {
 
-	Timer t;
+	Timer t = new Timer();
 	long globalID;
 
 	public TorchTimer(long globalID) {
