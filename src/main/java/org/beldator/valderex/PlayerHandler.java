@@ -25,7 +25,7 @@ public class PlayerHandler {
 		return player;
 	}
 
-	public void valdeRex(WorldItem item) {
+	public void addTorch(WorldItem item) {
 		System.out.println("Player " + player.getName() + " has dropped a torch");
 
 		item.setStatus((short) 1);

@@ -77,7 +77,7 @@ public class ValdeRex extends Plugin implements Listener {
 				while (iter.hasNext()) {
 					PlayerHandler currentPlayer = iter.next();
 					if (currentPlayer.getPlayer() == event.getPlayer()) {
-						currentPlayer.valdeRex(item);
+						currentPlayer.addTorch(item);
 						return;
 					}
 				}
